@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2's TextureMap, not the game's code: only what the mod calls.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureMap {
+
+	public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
+}

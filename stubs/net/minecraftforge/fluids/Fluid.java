@@ -1,0 +1,24 @@
+// Stand-in of Forge 14.23's Fluid, not Forge's code: only what the mod calls.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+
+public class Fluid {
+
+	private final String fluidName;
+	private final Block block;
+
+	public Fluid(String fluidName, Block block) {
+		this.fluidName = fluidName;
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return this.block;
+	}
+
+	@Override
+	public String toString() {
+		return this.fluidName;
+	}
+}
