@@ -2,7 +2,6 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,11 +68,6 @@ public class BlockStateContainer {
 		@SuppressWarnings("unchecked")
 		public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 			return (T) this.values.get(this.check(property));
-		}
-
-		@Override
-		public Map<IProperty<?>, Comparable<?>> func_177228_b() {
-			return Collections.unmodifiableMap(this.values);
 		}
 
 		private IProperty<?> check(IProperty<?> property) {

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.12.2's IBlockState, not the game's code: only what the mod calls.
 package net.minecraft.block.state;
 
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -15,8 +13,6 @@ public interface IBlockState {
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
 
 	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
-
-	Map<IProperty<?>, Comparable<?>> func_177228_b();
 
 	Block func_177230_c();
 

@@ -14,6 +14,7 @@ import fr.cyvano.concrete.blocks.BlockCementMaker;
 import fr.cyvano.concrete.blocks.base.BlockConcreteSlab.SlabType;
 import fr.cyvano.concrete.client.TESRCementMaker;
 import fr.cyvano.concrete.init.ConcreteBlockGroup;
+import fr.cyvano.concrete.items.ItemConcreteSlab;
 import fr.cyvano.concrete.te.TECementMaker;
 
 import java.io.File;
@@ -371,5 +372,48 @@ class ConcreteModTest {
 		assertEquals("concrete:magma_stick/blue#inventory", ModelLoader.MODELS.get(MAGMA.getStickItem()).get(11).toString());
 		assertEquals("concrete:cement_maker#inventory", ModelLoader.MODELS.get(Main.cement_maker_item).get(RED).toString());
 		assertTrue(ClientRegistry.RENDERERS.get(TECementMaker.class) instanceof TESRCementMaker);
+	}
+
+	@Test
+	void aDoubleSlabDropsTwoSlabs() {
+		IBlockState slab = state(GLOWSTONE.getSlabBlocks().get(SlabType.DOUBLE), EnumDyeColor.RED);
+		assertEquals("[2x" + GLOWSTONE.getSlabItem() + "@14]", slab.func_177230_c().getDrops(world, floor, slab, 0).toString());
+	}
+
+	@Test
+	void theClientsSlabCheckLooksAtTheBlockBesideTheClickedFace() {
+		ItemConcreteSlab item = (ItemConcreteSlab) MAGMA.getSlabItem();
+		EntityPlayer player = holding(world, item, RED);
+		BlockPos slab = floor.func_177972_a(EnumFacing.NORTH);
+		BlockPos concrete = slab.func_177972_a(EnumFacing.WEST);
+		set(floor, Blocks.field_192443_dR);
+		world.func_175656_a(slab, state(MAGMA.getSlabBlocks().get(SlabType.BOTTOM), EnumDyeColor.RED));
+		world.func_175656_a(concrete, state(Blocks.field_192443_dR, EnumDyeColor.RED));
+
+		assertFalse(item.func_179222_a(world, slab, EnumFacing.WEST, player, player.func_184586_b(EnumHand.MAIN_HAND)));
+		assertTrue(item.func_179222_a(world, floor, EnumFacing.NORTH, player, player.func_184586_b(EnumHand.MAIN_HAND)));
+		use(player, floor, EnumFacing.NORTH, 0.25F);
+		assertSame(state(MAGMA.getSlabBlocks().get(SlabType.DOUBLE), EnumDyeColor.RED), world.func_180495_p(slab));
+	}
+
+	@Test
+	void powderThatFallsIntoItsSolidifierSets() {
+		BlockPos magma = new BlockPos(3, 1, 0);
+		set(floor, Blocks.field_192443_dR);
+		set(above, Blocks.field_150355_j);
+		set(magma.down(), Blocks.field_192443_dR);
+		set(magma, Blocks.field_150355_j);
+		world.func_175656_a(above.up().up(), state(GLOWSTONE.getPowderBlock(), EnumDyeColor.RED));
+		world.func_175656_a(magma.up().up(), state(MAGMA.getPowderBlock(), EnumDyeColor.RED));
+		world.tick();
+		world.tick();
+		assertSame(state(GLOWSTONE.getSolidBlock(), EnumDyeColor.RED), world.func_180495_p(above));
+		assertSame(state(MAGMA.getPowderBlock(), EnumDyeColor.RED), world.func_180495_p(magma));
+	}
+
+	@Test
+	void aColouredFenceDropsItsColour() {
+		IBlockState fence = state(VANILLA.getFenceBlocks(), EnumDyeColor.RED);
+		assertEquals("[1x" + VANILLA.getFenceItem() + "@14]", fence.func_177230_c().getDrops(world, floor, fence, 0).toString());
 	}
 }

@@ -158,9 +158,8 @@ public class ItemConcreteSlab extends ItemBlockConcrete {
 
         pos = pos.func_177972_a(side);
         IBlockState iblockstate1 = worldIn.func_180495_p(pos);
-        // blk is the clicked block while the colour is read from the neighbour; containsKey keeps
-        // the colour read off neighbour states that lack that property.
-        return blk == this.field_150939_a && iblockstate1.func_177228_b().containsKey(BlockColored.field_176581_a) && color == iblockstate1.func_177229_b(BlockColored.field_176581_a) || super.func_179222_a(worldIn, blockpos, side, player, stack);
+        // A same-colour slab beside the clicked face takes the half, as tryPlace merges it.
+        return isCorrectBlock(iblockstate1.func_177230_c()) && color == iblockstate1.func_177229_b(BlockColored.field_176581_a) || super.func_179222_a(worldIn, blockpos, side, player, stack);
     }
     
     /**

@@ -54,6 +54,11 @@ public abstract class BlockConcreteFence extends BlockFence implements IConcrete
 	}
 	
 	@Override
+	public int func_180651_a(IBlockState state) {
+		return ((EnumDyeColor)state.func_177229_b(BlockColored.field_176581_a)).func_176765_a();
+	}
+	
+	@Override
 	public IBlockState getStateForPlacement(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand) {
 		// The parent's placement state is kept and only its color is replaced, read from the stack
 		// in the placer's hand, so placer must not be null.

@@ -41,9 +41,9 @@ public abstract class BlockConcretePowderCustom extends BlockConcretePowder impl
 	
 	@Override
     public void func_176502_a_(World worldIn, BlockPos pos, IBlockState self, IBlockState landOn) {
-        // Landing on a state whose material equals field_149764_J turns the powder into the
-        // group's solid block, keeping its color; group must be set.
-        if (landOn.func_185904_a() == field_149764_J) {
+        // Landing in a state of the solidifier's material turns the powder into the group's solid
+        // block, keeping its color; group must be set.
+        if (landOn.func_185904_a() == solidifier.getBlock().func_176223_P().func_185904_a()) {
             // Flag 3 updates neighbours and sends the change to clients.
             worldIn.func_180501_a(pos, group.getSolidBlock().func_176223_P().func_177226_a(BlockColored.field_176581_a, self.func_177229_b(field_192426_a)), 3);
         }

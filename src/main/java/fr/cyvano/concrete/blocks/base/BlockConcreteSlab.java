@@ -184,8 +184,8 @@ public abstract class BlockConcreteSlab extends Block implements IConcreteGroupH
     @Override
     public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
     {
-        // Drops one group slab item whose damage is the stored dye index.
-        return Lists.newArrayList(new ItemStack(this.getGroup().getSlabItem(), 1,
+        // Drops quantityDropped group slab items whose damage is the stored dye index.
+        return Lists.newArrayList(new ItemStack(this.getGroup().getSlabItem(), this.quantityDropped(state, fortune, RANDOM),
                 ((EnumDyeColor) state.func_177229_b(BlockColored.field_176581_a)).func_176765_a()));
     }
 
