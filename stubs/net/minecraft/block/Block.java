@@ -78,10 +78,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public float getBlockHardness() {
-		return this.hardness;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 	}
 

@@ -32,17 +32,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public boolean getHasSubtypes() {
-		return this.hasSubtypes;
-	}
-
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
 		return this;
-	}
-
-	public int getMaxDamage() {
-		return this.maxDamage;
 	}
 
 	public int func_77647_b(int damage) {

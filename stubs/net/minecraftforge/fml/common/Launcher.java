@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -105,7 +106,7 @@ public final class Launcher {
 			}
 		}
 		if (side == Side.CLIENT) {
-			for (Map.Entry<Item, Map<Integer, net.minecraft.client.renderer.block.model.ModelResourceLocation>> entry : ModelLoader.MODELS.entrySet()) {
+			for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> entry : ModelLoader.MODELS.entrySet()) {
 				System.out.println("item model " + entry.getKey() + " " + entry.getValue());
 			}
 			ClientRegistry.RENDERERS.forEach((te, renderer) -> System.out.println("renderer " + te.getName() + " " + renderer.getClass().getName()));
