@@ -11,7 +11,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.cyvano.concrete.blocks.BlockCementMaker;
+import fr.cyvano.concrete.blocks.base.BlockConcretePowderCustom;
 import fr.cyvano.concrete.blocks.base.BlockConcreteSlab.SlabType;
+import fr.cyvano.concrete.blocks.magma.BlockMagmaConcrete;
 import fr.cyvano.concrete.client.TESRCementMaker;
 import fr.cyvano.concrete.init.ConcreteBlockGroup;
 import fr.cyvano.concrete.items.ItemConcreteSlab;
@@ -170,6 +172,15 @@ class ConcreteModTest {
 		for (String name : new String[] {"concrete:redstone_stick_red", "concrete:redstone_fence_red", "concrete:redstone_gate_red", "concrete:redstone_sticks_to_block_red", "minecraft:concrete_powder_craft_red", "concrete:magma_powder_color_white"}) {
 			assertNull(recipe(name), name);
 		}
+
+		ConcreteBlockGroup noPowder = ConcreteBlockGroup.create(Main.MODID, "no_powder");
+		noPowder.createSolidBlock(BlockMagmaConcrete.class);
+		noPowder.createPowderBlock(BlockConcretePowderCustom.class);
+		noPowder.createSolidItem();
+		noPowder.createStickItem();
+		noPowder.createRecipes(new ItemStack(Items.field_151064_bs), false);
+		assertNull(recipe("concrete:no_powder_solidify_red"));
+		assertStack(noPowder.getStickItem(), 8, RED, recipe("concrete:no_powder_stick_red").output);
 	}
 
 	@Test
@@ -248,6 +259,11 @@ class ConcreteModTest {
 		use(holding(world, MAGMA.getSlabItem(), 11), west, EnumFacing.UP, 0.5F);
 		assertSame(state(MAGMA.getSlabBlocks().get(SlabType.BOTTOM), EnumDyeColor.RED), world.func_180495_p(west));
 		assertSame(state(MAGMA.getSlabBlocks().get(SlabType.BOTTOM), EnumDyeColor.BLUE), world.func_180495_p(west.up()));
+
+		EntityPlayer denied = holding(world, MAGMA.getSlabItem(), RED);
+		denied.allowEdit = false;
+		assertEquals(EnumActionResult.FAIL, use(denied, floor, EnumFacing.WEST, 0.75F));
+		assertSame(state(MAGMA.getSlabBlocks().get(SlabType.BOTTOM), EnumDyeColor.RED), world.func_180495_p(west));
 	}
 
 	@Test

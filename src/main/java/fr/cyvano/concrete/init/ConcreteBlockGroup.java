@@ -441,11 +441,11 @@ public final class ConcreteBlockGroup {
         ResourceLocation FENCE_GATE_GROUP = new ResourceLocation(MODID, NAME + "_gate");
 
         // Vanilla groups use the plain Items.field_151131_as stack. Others use a bucket filled
-        // with 1000 of their powder's solidifier, which needs POWDER_BLOCK to be a
-        // BlockConcretePowderCustom.
+        // with 1000 of their powder's solidifier; a group without a powder block keeps the plain
+        // stack, and its powder recipes are skipped.
         ItemStack bucket = new ItemStack(Items.field_151131_as);
 
-        if (!this.isVanilla()) {
+        if (!this.isVanilla() && POWDER_BLOCK instanceof BlockConcretePowderCustom) {
 
             bucket = FluidUtil.getFilledBucket(new FluidStack(((BlockConcretePowderCustom) POWDER_BLOCK).getSolidifier(), 1000));
 

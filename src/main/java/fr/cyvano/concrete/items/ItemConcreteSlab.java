@@ -130,10 +130,11 @@ public class ItemConcreteSlab extends ItemBlockConcrete {
             }
         }
 
-        if (flag) {
-            // The double block keeps the existing slab's colour; nothing is taken from the stack
-            // on this path.
+        // The double block keeps the existing slab's colour. It is set only where the player may
+        // edit, and takes one item from the stack.
+        if (flag && player.func_175151_a(posOffset, facing, itemstack)) {
             worldIn.func_175656_a(posOffset, bas.get(SlabType.DOUBLE).func_176223_P().func_177226_a(BlockColored.field_176581_a, slabColor));
+            itemstack.func_190918_g(1);
             return EnumActionResult.SUCCESS;
         }
 

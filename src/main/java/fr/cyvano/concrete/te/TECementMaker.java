@@ -8,7 +8,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class TECementMaker extends TileEntity implements ITickable {
     
 	@SideOnly(Side.CLIENT)
-	private float angle = 0.0F;
+	private float angle;
 
     public TECementMaker()
     {
