@@ -224,7 +224,7 @@ class ConcreteModTest {
 		Object[][] cases = {
 			{MAGMA.getSolidItem(), state(MAGMA.getSolidBlock(), EnumDyeColor.RED)},
 			{REDSTONE.getPowderItem(), state(REDSTONE.getPowderBlock(), EnumDyeColor.RED)},
-			{GLOWSTONE.getFenceItem(), state(GLOWSTONE.getFenceBlocks(), EnumDyeColor.RED)},
+			{GLOWSTONE.getFenceItem(), state(GLOWSTONE.getFenceBlock(), EnumDyeColor.RED)},
 			{VANILLA.getStairsItem(), VANILLA.getStairsBlocks().get(EnumDyeColor.RED).func_176223_P()},
 			{MAGMA.getFenceGateItem(), MAGMA.getFenceGateBlocks().get(EnumDyeColor.RED).func_176223_P()},
 		};
@@ -282,7 +282,7 @@ class ConcreteModTest {
 	}
 
 	private static List<IBlockState> forms(ConcreteBlockGroup group) {
-		return Arrays.asList(state(group.getPowderBlock(), EnumDyeColor.RED), state(group.getSolidBlock(), EnumDyeColor.RED), state(group.getSlabBlocks().get(SlabType.BOTTOM), EnumDyeColor.RED), group.getStairsBlocks().get(EnumDyeColor.RED).func_176223_P(), state(group.getFenceBlocks(), EnumDyeColor.RED), group.getFenceGateBlocks().get(EnumDyeColor.RED).func_176223_P());
+		return Arrays.asList(state(group.getPowderBlock(), EnumDyeColor.RED), state(group.getSolidBlock(), EnumDyeColor.RED), state(group.getSlabBlocks().get(SlabType.BOTTOM), EnumDyeColor.RED), group.getStairsBlocks().get(EnumDyeColor.RED).func_176223_P(), state(group.getFenceBlock(), EnumDyeColor.RED), group.getFenceGateBlocks().get(EnumDyeColor.RED).func_176223_P());
 	}
 
 	@Test
@@ -429,7 +429,7 @@ class ConcreteModTest {
 
 	@Test
 	void aColouredFenceDropsItsColour() {
-		IBlockState fence = state(VANILLA.getFenceBlocks(), EnumDyeColor.RED);
+		IBlockState fence = state(VANILLA.getFenceBlock(), EnumDyeColor.RED);
 		assertEquals("[1x" + VANILLA.getFenceItem() + "@14]", fence.func_177230_c().getDrops(world, floor, fence, 0).toString());
 	}
 }

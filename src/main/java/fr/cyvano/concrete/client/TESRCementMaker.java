@@ -36,14 +36,15 @@ public class TESRCementMaker extends TileEntitySpecialRenderer<TECementMaker> {
 
         BlockModelRenderer renderer = mc.func_175602_ab().func_175019_b();
 
-        IBlockState state1 = this.func_178459_a().func_180495_p(pos);
+        IBlockState baseState = this.func_178459_a().func_180495_p(pos);
 
-        // Same state as state1 except PART = ROTATING. That selects the model for the moving part.
-        IBlockState state2 = state1.func_177226_a(BlockCementMaker.PART, BlockCementMaker.EnumBlockPart.ROTATING);
+        // Same state as baseState except PART = ROTATING. That selects the model for the moving
+        // part.
+        IBlockState rotatingState = baseState.func_177226_a(BlockCementMaker.PART, BlockCementMaker.EnumBlockPart.ROTATING);
 
-        IBakedModel model1 = mc.func_175602_ab().func_175023_a().func_178125_b(state1);
+        IBakedModel baseModel = mc.func_175602_ab().func_175023_a().func_178125_b(baseState);
 
-        IBakedModel model2 = mc.func_175602_ab().func_175023_a().func_178125_b(state2);
+        IBakedModel rotatingModel = mc.func_175602_ab().func_175023_a().func_178125_b(rotatingState);
 
         GlStateManager.func_179140_f();
 
@@ -61,7 +62,7 @@ public class TESRCementMaker extends TileEntitySpecialRenderer<TECementMaker> {
 
         GlStateManager.func_179152_a(2, 2, 2);
 
-        renderer.func_178267_a(this.func_178459_a(), model1, state1, pos, buffer, false);
+        renderer.func_178267_a(this.func_178459_a(), baseModel, baseState, pos, buffer, false);
 
         buffer.func_178969_c(0, 0, 0);
 
@@ -90,7 +91,7 @@ public class TESRCementMaker extends TileEntitySpecialRenderer<TECementMaker> {
 
         GlStateManager.func_179137_b(0, -0.5, -0.5);
 
-        renderer.func_178267_a(this.func_178459_a(), model2, state2, pos, buffer, false);
+        renderer.func_178267_a(this.func_178459_a(), rotatingModel, rotatingState, pos, buffer, false);
 
         buffer.func_178969_c(0, 0, 0);
 

@@ -569,11 +569,11 @@ public final class ConcreteBlockGroup {
 
     private void createRecipe(boolean shapeless, ResourceLocation name, ResourceLocation group, ItemStack output, Object... args) {
 
-        boolean flag = true;
+        boolean complete = true;
 
         if (output.func_190926_b()) {
 
-            flag = false;
+            complete = false;
 
         } else {
 
@@ -581,7 +581,7 @@ public final class ConcreteBlockGroup {
 
                 if ((arg == null) || (arg instanceof ItemStack && ((ItemStack) arg).func_190926_b())) {
 
-                    flag = false;
+                    complete = false;
 
                 }
 
@@ -590,7 +590,7 @@ public final class ConcreteBlockGroup {
         }
 
         // Recipes with a missing output or ingredient are skipped
-        if (flag) {
+        if (complete) {
 
             GameRegistry.addShapedRecipe(name, group, output, args);
 
@@ -646,7 +646,7 @@ public final class ConcreteBlockGroup {
         return STAIRS_BLOCKS;
     }
 
-    public Block getFenceBlocks() {
+    public Block getFenceBlock() {
         return FENCE_BLOCK;
     }
 

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * One item for all slab shapes held in bas; placing it onto a same-colour half slab merges the two
+ * One item for all slab shapes held in blocks; placing it onto a same-colour half slab merges the two
  * into the DOUBLE block.
  */
 public class ItemConcreteSlab extends ItemBlockConcrete {
@@ -34,11 +34,11 @@ public class ItemConcreteSlab extends ItemBlockConcrete {
      * Needs an entry for every SlabType: BOTTOM is the block handed to super, DOUBLE is what a
      * merge places.
      */
-    private HashMap<BlockConcreteSlab.SlabType, Block> bas; //base
+    private HashMap<BlockConcreteSlab.SlabType, Block> blocks;
     
-    public ItemConcreteSlab(HashMap<SlabType, Block> bas) {
-        super(bas.get(SlabType.BOTTOM));
-        this.bas = bas;
+    public ItemConcreteSlab(HashMap<SlabType, Block> blocks) {
+        super(blocks.get(SlabType.BOTTOM));
+        this.blocks = blocks;
         this.func_77656_e(0);
         this.func_77627_a(true);
     }
@@ -73,13 +73,13 @@ public class ItemConcreteSlab extends ItemBlockConcrete {
             // Merge only on the open face of a half slab (top of a bottom slab, underside of a top
             // slab) with matching colours.
             if (((facing == EnumFacing.UP && slab == SlabType.BOTTOM) || (facing == EnumFacing.DOWN && slab == SlabType.TOP)) && color == slabColor) {
-                IBlockState iblockstate1 = bas.get(SlabType.DOUBLE).func_176223_P().func_177226_a(BlockColored.field_176581_a, color);
-                AxisAlignedBB axisalignedbb = iblockstate1.func_185890_d(worldIn, pos);
+                IBlockState doubleState = blocks.get(SlabType.DOUBLE).func_176223_P().func_177226_a(BlockColored.field_176581_a, color);
+                AxisAlignedBB axisalignedbb = doubleState.func_185890_d(worldIn, pos);
 
                 // The double block is set only if its box is free of entities and the world
                 // accepts it; SUCCESS is returned either way, so no regular placement follows.
-                if (axisalignedbb != Block.field_185506_k && worldIn.func_72855_b(axisalignedbb.func_186670_a(pos)) && worldIn.func_180501_a(pos, iblockstate1, 11)) {
-                    SoundType soundtype = this.field_150939_a.getSoundType(iblockstate1, worldIn, pos, player);
+                if (axisalignedbb != Block.field_185506_k && worldIn.func_72855_b(axisalignedbb.func_186670_a(pos)) && worldIn.func_180501_a(pos, doubleState, 11)) {
+                    SoundType soundtype = this.field_150939_a.getSoundType(doubleState, worldIn, pos, player);
                     worldIn.func_184133_a(player, pos, soundtype.func_185841_e(), SoundCategory.BLOCKS, (soundtype.func_185843_a() + 1.0F) / 2.0F, soundtype.func_185847_b() * 0.8F);
                     // One item is used per merge.
                     itemstack.func_190918_g(1);
@@ -118,22 +118,22 @@ public class ItemConcreteSlab extends ItemBlockConcrete {
             return EnumActionResult.FAIL;
 
         SlabType type = ((BlockConcreteSlab) blockOffset).getSlabType();
-        boolean flag = false;
+        boolean fill = false;
 
         // Only a half slab of this item's own block fills up: hitY at 0.5 or above on a bottom
         // slab, below 0.5 on a top slab.
         if (stateOffset.func_177230_c() == this.func_179223_d() && type != SlabType.DOUBLE) {
             if (type == SlabType.BOTTOM && hitY >= 0.5D) {
-                flag = true;
+                fill = true;
             } else if (type == SlabType.TOP && hitY < 0.5D) {
-                flag = true;
+                fill = true;
             }
         }
 
         // The double block keeps the existing slab's colour. It is set only where the player may
         // edit, and takes one item from the stack.
-        if (flag && player.func_175151_a(posOffset, facing, itemstack)) {
-            worldIn.func_175656_a(posOffset, bas.get(SlabType.DOUBLE).func_176223_P().func_177226_a(BlockColored.field_176581_a, slabColor));
+        if (fill && player.func_175151_a(posOffset, facing, itemstack)) {
+            worldIn.func_175656_a(posOffset, blocks.get(SlabType.DOUBLE).func_176223_P().func_177226_a(BlockColored.field_176581_a, slabColor));
             itemstack.func_190918_g(1);
             return EnumActionResult.SUCCESS;
         }
@@ -144,23 +144,23 @@ public class ItemConcreteSlab extends ItemBlockConcrete {
     @Override
     @SideOnly(Side.CLIENT)
     public boolean func_179222_a(World worldIn, BlockPos pos, EnumFacing side, EntityPlayer player, ItemStack stack) {
-        BlockPos blockpos = pos;
+        BlockPos clickedPos = pos;
         EnumDyeColor color = EnumDyeColor.func_176764_b(stack.func_77960_j());
         IBlockState state = worldIn.func_180495_p(pos);
         Block blk = state.func_177230_c();
 
         if (isCorrectBlock(blk)) {
-            boolean flag = ((BlockConcreteSlab) blk).getSlabType() == SlabType.TOP;
+            boolean top = ((BlockConcreteSlab) blk).getSlabType() == SlabType.TOP;
             
-            if (((side == EnumFacing.UP && !flag) || (side == EnumFacing.DOWN && flag)) && color == state.func_177229_b(BlockColored.field_176581_a)) {
+            if (((side == EnumFacing.UP && !top) || (side == EnumFacing.DOWN && top)) && color == state.func_177229_b(BlockColored.field_176581_a)) {
                 return true;
             }
         }
 
         pos = pos.func_177972_a(side);
-        IBlockState iblockstate1 = worldIn.func_180495_p(pos);
+        IBlockState stateBeside = worldIn.func_180495_p(pos);
         // A same-colour slab beside the clicked face takes the half, as tryPlace merges it.
-        return isCorrectBlock(iblockstate1.func_177230_c()) && color == iblockstate1.func_177229_b(BlockColored.field_176581_a) || super.func_179222_a(worldIn, blockpos, side, player, stack);
+        return isCorrectBlock(stateBeside.func_177230_c()) && color == stateBeside.func_177229_b(BlockColored.field_176581_a) || super.func_179222_a(worldIn, clickedPos, side, player, stack);
     }
     
     /**
@@ -176,7 +176,7 @@ public class ItemConcreteSlab extends ItemBlockConcrete {
             EnumDyeColor slabColor = (EnumDyeColor) state.func_177229_b(BlockColored.field_176581_a);
 
             if (color == slabColor) {
-                state = bas.get(SlabType.DOUBLE).func_176223_P().func_177226_a(BlockColored.field_176581_a, color);
+                state = blocks.get(SlabType.DOUBLE).func_176223_P().func_177226_a(BlockColored.field_176581_a, color);
                 AxisAlignedBB axisalignedbb = state.func_185890_d(worldIn, pos);
 
                 if (axisalignedbb != Block.field_185506_k && worldIn.func_72855_b(axisalignedbb.func_186670_a(pos)) && worldIn.func_180501_a(pos, state, 11)) {
@@ -193,11 +193,11 @@ public class ItemConcreteSlab extends ItemBlockConcrete {
     }
     
     /**
-     * True for any block in bas, whatever its slab type.
+     * True for any block in blocks, whatever its slab type.
      */
     private boolean isCorrectBlock(Block block) {
     	for (SlabType type : SlabType.values()) {
-    		if (block == bas.get(type)) {
+    		if (block == blocks.get(type)) {
     			return true;
     		}
     	}

@@ -33,8 +33,8 @@ public abstract class BlockConcretePowderCustom extends BlockConcretePowder impl
 		this(FluidRegistry.WATER);
 	}
 	
-	public BlockConcretePowderCustom(Fluid solidifierblock) {
-		this.solidifier = solidifierblock;
+	public BlockConcretePowderCustom(Fluid solidifier) {
+		this.solidifier = solidifier;
 		func_149672_a(SoundType.field_185855_h);
 		func_149711_c(0.5F);
 	}

@@ -63,7 +63,7 @@ public abstract class BlockConcreteSlab extends Block implements IConcreteGroupH
             float hitZ, int meta, EntityLivingBase placer, EnumHand hand)
     {
         // The colour comes from the damage value of the stack in the placing hand.
-        EnumDyeColor enumdyecolor = EnumDyeColor.func_176764_b(placer.func_184586_b(hand).func_77960_j());
+        EnumDyeColor color = EnumDyeColor.func_176764_b(placer.func_184586_b(hand).func_77960_j());
         IBlockState state = this.func_176223_P();
         // Placing against the upper half of a block yields the top slab variant
         if (this.type == SlabType.BOTTOM)
@@ -75,7 +75,7 @@ public abstract class BlockConcreteSlab extends Block implements IConcreteGroupH
         }
         // The colour is applied after the variant swap, so the TOP state keeps the placer's colour
         // too.
-        return state.func_177226_a(BlockColored.field_176581_a, enumdyecolor);
+        return state.func_177226_a(BlockColored.field_176581_a, color);
     }
 
     public AxisAlignedBB func_185496_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
@@ -118,11 +118,11 @@ public abstract class BlockConcreteSlab extends Block implements IConcreteGroupH
     public boolean func_176225_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos,
             EnumFacing side)
     {
-        boolean flag = super.func_176225_a(blockState, blockAccess, pos, side);
-        if (!this.isDouble() && side != EnumFacing.UP && side != EnumFacing.DOWN && !flag)
+        boolean rendered = super.func_176225_a(blockState, blockAccess, pos, side);
+        if (!this.isDouble() && side != EnumFacing.UP && side != EnumFacing.DOWN && !rendered)
             return false;
         else
-            return flag;
+            return rendered;
     }
 
     @Override
