@@ -48,10 +48,7 @@ public class BlockCementMaker extends Block implements ITileEntityProvider {
 	public int func_176201_c(IBlockState state) {
 		// Only the dye color goes into the number, so with the 16 dye colors the result is 0 to 15
 		// and PART is not stored.
-		EnumDyeColor enumdyecolor = (EnumDyeColor) state.func_177229_b(BlockColored.field_176581_a);
-        int i = 0;
-        i = i | enumdyecolor.func_176765_a();
-        return i;
+		return state.func_177229_b(BlockColored.field_176581_a).func_176765_a();
 	}
 	
 	@Override

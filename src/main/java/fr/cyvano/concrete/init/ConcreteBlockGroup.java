@@ -15,8 +15,6 @@ import fr.cyvano.concrete.items.ItemConcreteStick;
 import java.util.HashMap;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockColored;
-import net.minecraft.block.BlockConcretePowder;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.EnumDyeColor;
@@ -24,6 +22,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.FluidUtil;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -100,9 +99,9 @@ public final class ConcreteBlockGroup {
         // createSolidBlock and createPowderBlock then do nothing for it.
         if (this.isVanilla()) {
 
-            this.POWDER_BLOCK = (BlockConcretePowder) Blocks.field_192444_dS;
+            this.POWDER_BLOCK = Blocks.field_192444_dS;
 
-            this.SOLID_BLOCK = (BlockColored) Blocks.field_192443_dR;
+            this.SOLID_BLOCK = Blocks.field_192443_dR;
 
             this.POWDER_ITEM = (ItemBlock) ItemBlock.func_150898_a(this.POWDER_BLOCK);
 
@@ -441,13 +440,13 @@ public final class ConcreteBlockGroup {
         ResourceLocation FENCE_GATE_GROUP = new ResourceLocation(MODID, NAME + "_gate");
 
         // Vanilla groups use the plain Items.field_151131_as stack. Others use a bucket filled
-        // with 1000 of their powder's solidifier; a group without a powder block keeps the plain
-        // stack, and its powder recipes are skipped.
+        // with their powder's solidifier; a group without a powder block keeps the plain stack,
+        // and its powder recipes are skipped.
         ItemStack bucket = new ItemStack(Items.field_151131_as);
 
         if (!this.isVanilla() && POWDER_BLOCK instanceof BlockConcretePowderCustom) {
 
-            bucket = FluidUtil.getFilledBucket(new FluidStack(((BlockConcretePowderCustom) POWDER_BLOCK).getSolidifier(), 1000));
+            bucket = FluidUtil.getFilledBucket(new FluidStack(((BlockConcretePowderCustom) POWDER_BLOCK).getSolidifier(), Fluid.BUCKET_VOLUME));
 
         }
 

@@ -67,7 +67,7 @@ public class ItemConcreteSlab extends ItemBlockConcrete {
             			: super.func_180614_a(player, worldIn, pos, hand, facing, hitX, hitY, hitZ));
             }
 
-            EnumDyeColor slabColor = (EnumDyeColor) state.func_177229_b(BlockColored.field_176581_a);
+            EnumDyeColor slabColor = state.func_177229_b(BlockColored.field_176581_a);
             SlabType slab = ((BlockConcreteSlab) blk).getSlabType();
             
             // Merge only on the open face of a half slab (top of a bottom slab, underside of a top
@@ -111,7 +111,7 @@ public class ItemConcreteSlab extends ItemBlockConcrete {
         if (!isCorrectBlock(blockOffset))
             return EnumActionResult.FAIL;
 
-        EnumDyeColor slabColor = (EnumDyeColor) stateOffset.func_177229_b(BlockColored.field_176581_a);
+        EnumDyeColor slabColor = stateOffset.func_177229_b(BlockColored.field_176581_a);
         EnumDyeColor itemColor = EnumDyeColor.func_176764_b(itemstack.func_77952_i());
 
         if (slabColor != itemColor)
@@ -173,7 +173,7 @@ public class ItemConcreteSlab extends ItemBlockConcrete {
         Block blk = state.func_177230_c();
 
         if (isCorrectBlock(blk)) {
-            EnumDyeColor slabColor = (EnumDyeColor) state.func_177229_b(BlockColored.field_176581_a);
+            EnumDyeColor slabColor = state.func_177229_b(BlockColored.field_176581_a);
 
             if (color == slabColor) {
                 state = blocks.get(SlabType.DOUBLE).func_176223_P().func_177226_a(BlockColored.field_176581_a, color);

@@ -33,7 +33,7 @@ public abstract class BlockConcreteFence extends BlockFence implements IConcrete
 	@Override
 	public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		// Map color follows the state's dye color, not the fixed one passed to the constructor.
-		return MapColor.func_193558_a((EnumDyeColor)state.func_177229_b(BlockColored.field_176581_a));
+		return MapColor.func_193558_a(state.func_177229_b(BlockColored.field_176581_a));
 	}
 	
 	@Override
@@ -50,12 +50,12 @@ public abstract class BlockConcreteFence extends BlockFence implements IConcrete
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumDyeColor)state.func_177229_b(BlockColored.field_176581_a)).func_176765_a();
+		return state.func_177229_b(BlockColored.field_176581_a).func_176765_a();
 	}
 	
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return ((EnumDyeColor)state.func_177229_b(BlockColored.field_176581_a)).func_176765_a();
+		return state.func_177229_b(BlockColored.field_176581_a).func_176765_a();
 	}
 	
 	@Override

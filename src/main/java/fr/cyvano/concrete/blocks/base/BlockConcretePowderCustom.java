@@ -97,12 +97,12 @@ public abstract class BlockConcretePowderCustom extends BlockConcretePowder impl
 	
 	@Override
     public int func_180651_a(IBlockState state) {
-        return ((EnumDyeColor)state.func_177229_b(field_192426_a)).func_176765_a();
+        return state.func_177229_b(field_192426_a).func_176765_a();
     }
 	
 	@Override
     public MapColor func_180659_g(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
-        return MapColor.func_193558_a((EnumDyeColor)state.func_177229_b(field_192426_a));
+        return MapColor.func_193558_a(state.func_177229_b(field_192426_a));
     }
 	
 	@Override
@@ -112,7 +112,7 @@ public abstract class BlockConcretePowderCustom extends BlockConcretePowder impl
 	
 	@Override
     public int func_176201_c(IBlockState state) {
-        return ((EnumDyeColor)state.func_177229_b(field_192426_a)).func_176765_a();
+        return state.func_177229_b(field_192426_a).func_176765_a();
     }
 	
 	@Override

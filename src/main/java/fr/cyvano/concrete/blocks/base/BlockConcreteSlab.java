@@ -110,7 +110,7 @@ public abstract class BlockConcreteSlab extends Block implements IConcreteGroupH
 
     public int func_176201_c(IBlockState state)
     {
-        return ((EnumDyeColor) state.func_177229_b(BlockColored.field_176581_a)).func_176765_a();
+        return state.func_177229_b(BlockColored.field_176581_a).func_176765_a();
     }
 
     @Override
@@ -168,7 +168,7 @@ public abstract class BlockConcreteSlab extends Block implements IConcreteGroupH
 
     public int func_180651_a(IBlockState state)
     {
-        return ((EnumDyeColor) state.func_177229_b(BlockColored.field_176581_a)).func_176765_a();
+        return state.func_177229_b(BlockColored.field_176581_a).func_176765_a();
     }
 
     public boolean isDouble()
@@ -186,7 +186,7 @@ public abstract class BlockConcreteSlab extends Block implements IConcreteGroupH
     {
         // Drops quantityDropped group slab items whose damage is the stored dye index.
         return Lists.newArrayList(new ItemStack(this.getGroup().getSlabItem(), this.quantityDropped(state, fortune, RANDOM),
-                ((EnumDyeColor) state.func_177229_b(BlockColored.field_176581_a)).func_176765_a()));
+                state.func_177229_b(BlockColored.field_176581_a).func_176765_a()));
     }
 
     public enum SlabType
