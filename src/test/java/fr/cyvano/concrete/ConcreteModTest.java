@@ -56,7 +56,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Each job of the mod, loaded once by the launcher on a client, on the stand-in's worlds.
+ * What the mod does, loaded once by the launcher on a client, on the stand-in's worlds.
  */
 class ConcreteModTest {
 
